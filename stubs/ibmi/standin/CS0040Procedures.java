@@ -55,6 +55,15 @@ public class CS0040Procedures {
 		exports.put("GetCntrlcnt", new Procedure() {
 			public int run(List<byte[]> parameters) { return getCntrlcnt(parameters); }
 		});
+		exports.put("VALACTCLI", new Procedure() {
+			public int run(List<byte[]> parameters) { return valActCli(parameters); }
+		});
+		exports.put("ValCpbcum", new Procedure() {
+			public int run(List<byte[]> parameters) { return validateIdentification("ValCpbcum", parameters); }
+		});
+		exports.put("ValSpbcur", new Procedure() {
+			public int run(List<byte[]> parameters) { return validateIdentification("ValSpbcur", parameters); }
+		});
 	}
 
 	Procedure find(String export) {
@@ -132,6 +141,34 @@ public class CS0040Procedures {
 			}
 		}
 		return count;
+	}
+
+	/**
+	 * ACTOACTUASN "S" when the client code (packed 9,0) has recorded accounts; the identification
+	 * (text 15) is required.
+	 */
+	private synchronized int valActCli(List<byte[]> parameters) {
+		expectLengths("VALACTCLI", parameters, 15, 5, 1, 74);
+		BigDecimal client = packed(parameters.get(1), 0, 9);
+		boolean registered = false;
+		for (Account account : accounts) {
+			registered |= account.client.compareTo(client) == 0;
+		}
+		String error = text(parameters.get(0), 0, 15).isEmpty() ? "IDENTIFICACION REQUERIDA"
+				: registered ? "" : "CLIENTE NO REGISTRADO";
+		put(parameters.get(2), 0, 1, error.isEmpty() ? "S" : "N");
+		put(parameters.get(3), 0, 74, error);
+		return error.isEmpty() ? 0 : 1;
+	}
+
+	/**
+	 * ValCpbcum and ValSpbcur: the identification (text 15) is required.
+	 */
+	private int validateIdentification(String procedure, List<byte[]> parameters) {
+		expectLengths(procedure, parameters, 15, 74);
+		boolean blank = text(parameters.get(0), 0, 15).isEmpty();
+		put(parameters.get(1), 0, 74, blank ? "IDENTIFICACION REQUERIDA" : "");
+		return blank ? 1 : 0;
 	}
 
 	private static void expectLengths(String procedure, List<byte[]> parameters, int... lengths) {

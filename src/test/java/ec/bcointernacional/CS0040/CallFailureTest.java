@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.as400.access.ExtendedIllegalArgumentException;
+
 import iseries.programcall.base.Messages;
+
+import java.math.BigDecimal;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +40,15 @@ public class CallFailureTest {
 		String message = bean.exception().getMessage();
 		assertTrue(message, message.startsWith(Messages.getMsgText("InvocationFail")));
 		assertTrue(message, message.contains("CS0041"));
+	}
+
+	@Test
+	public void clientNumberOverNineDigitsFails() {
+		InspectedBean bean = new InspectedBean("CS0040");
+		bean.setACTICODCLI(new BigDecimal("1234567890"));
+
+		assertFalse(bean.invoke());
+		assertTrue(bean.exception() instanceof ExtendedIllegalArgumentException);
 	}
 
 	@Test

@@ -113,12 +113,9 @@ public class CS0040Procedures {
 	 */
 	private synchronized int consCliente(List<byte[]> parameters) {
 		expectLengths("ConsCliente", parameters, 5, 790);
-		BigDecimal client = packed(parameters.get(0), 0, 9);
 		StringBuilder list = new StringBuilder();
-		for (Account account : accounts) {
-			if (account.client.compareTo(client) == 0) {
-				list.append("CUENTA ").append(account.number).append(" TIPO ").append(account.type).append(' ');
-			}
+		for (Account account : accountsOf(packed(parameters.get(0), 0, 9))) {
+			list.append("CUENTA ").append(account.number).append(" TIPO ").append(account.type).append(' ');
 		}
 		if (list.length() == 0) {
 			put(parameters.get(1), 0, 790, "CLIENTE NO REGISTRADO");
@@ -149,13 +146,8 @@ public class CS0040Procedures {
 	 */
 	private synchronized int valActCli(List<byte[]> parameters) {
 		expectLengths("VALACTCLI", parameters, 15, 5, 1, 74);
-		BigDecimal client = packed(parameters.get(1), 0, 9);
-		boolean registered = false;
-		for (Account account : accounts) {
-			registered |= account.client.compareTo(client) == 0;
-		}
 		String error = text(parameters.get(0), 0, 15).isEmpty() ? "IDENTIFICACION REQUERIDA"
-				: registered ? "" : "CLIENTE NO REGISTRADO";
+				: accountsOf(packed(parameters.get(1), 0, 9)).isEmpty() ? "CLIENTE NO REGISTRADO" : "";
 		put(parameters.get(2), 0, 1, error.isEmpty() ? "S" : "N");
 		put(parameters.get(3), 0, 74, error);
 		return error.isEmpty() ? 0 : 1;
@@ -171,6 +163,16 @@ public class CS0040Procedures {
 		return blank ? 1 : 0;
 	}
 
+	private List<Account> accountsOf(BigDecimal client) {
+		List<Account> found = new ArrayList<Account>();
+		for (Account account : accounts) {
+			if (account.client.compareTo(client) == 0) {
+				found.add(account);
+			}
+		}
+		return found;
+	}
+
 	private static void expectLengths(String procedure, List<byte[]> parameters, int... lengths) {
 		boolean fits = parameters.size() == lengths.length;
 		for (int i = 0; fits && i < lengths.length; i++) {
@@ -181,7 +183,7 @@ public class CS0040Procedures {
 		}
 	}
 
-	private static String text(byte[] bytes, int offset, int length) {
+	static String text(byte[] bytes, int offset, int length) {
 		return ((String) new AS400Text(length, 37).toObject(bytes, offset)).trim();
 	}
 

@@ -187,18 +187,18 @@ public class StandInHost {
 			usages.add(usage);
 			offset += length;
 		}
-		String program = text(request, 30, 10) + "/" + text(request, 20, 10);
+		String program = CS0040Procedures.text(request, 30, 10) + "/" + CS0040Procedures.text(request, 20, 10);
 		if (!program.equals("QSYS/QZRUCLSP") || count < 7) {
 			fail(reply, socket, "CPF9811", "PROGRAMA " + program + " NO ENCONTRADO");
 			return;
 		}
-		String serviceProgram = text(parameters.get(0), 0, 10);
+		String serviceProgram = CS0040Procedures.text(parameters.get(0), 0, 10);
 		byte[] exportBytes = parameters.get(1);
 		int end = 0;
 		while (end < exportBytes.length && exportBytes[end] != 0) {
 			end++;
 		}
-		String export = text(exportBytes, 0, end);
+		String export = CS0040Procedures.text(exportBytes, 0, end);
 		if (!serviceProgram.equals("CS0040")) {
 			fail(reply, socket, "CPF9801", "PROGRAMA DE SERVICIO " + serviceProgram + " NO ENCONTRADO");
 			return;
@@ -327,10 +327,6 @@ public class StandInHost {
 			body.writeTo(stream);
 			stream.flush();
 		}
-	}
-
-	private static String text(byte[] bytes, int offset, int length) {
-		return ((String) new AS400Text(length, 37).toObject(bytes, offset)).trim();
 	}
 
 	private static byte[] ebcdic(String value, int length) {

@@ -60,8 +60,8 @@ public class GETCNTRLCNT extends AbstractProgramCallBean {
         ServiceProgramCall thePgm = new ServiceProgramCall(as400);
         ProgramParameter parmList[] = new ProgramParameter[1];
 
-        // Two bytes in the host's text encoding; toBytes pads shorter values and truncates longer
-        // ones to this length.
+        // Two bytes in the host's text encoding; toBytes pads shorter values and throws on longer
+        // ones, which the catch reports.
         AS400Text as400text1 = new AS400Text(2, as400);
 
         parmList[0] = new ProgramParameter();

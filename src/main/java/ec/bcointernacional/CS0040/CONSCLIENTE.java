@@ -87,7 +87,6 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
 
         parmList[0] = new ProgramParameter();
         parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
-        int CLINUMIBSOutputsize = 5;
         int CLINUMIBSSize = 5;
 
         byte[] CLINUMIBSInputBuf = new byte[CLINUMIBSSize];
@@ -125,12 +124,8 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
           }
           throw new RuntimeException (pgmMsgs.toString());
         }
-        int skipBytes = 0;
-        int offset = 0;
         byte[] TRXMSGOUTOutputBuf = parmList[1].getOutputData();
         int TRXMSGOUTOutputBufOffset = 0;
-        offset = 0  ;skipBytes = 0;
-        offset += skipBytes ;TRXMSGOUTOutputBufOffset = offset;
         // Refuses to decode if the host returned fewer than 790 bytes, rather than reading past
         // the buffer.
         if (TRXMSGOUTOutputBufOffset + 790 > TRXMSGOUTOutputBuf.length) {
@@ -138,7 +133,6 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
         }
         this.setTRXMSGOUT((String)as400text1.toObject(TRXMSGOUTOutputBuf, TRXMSGOUTOutputBufOffset, 0));
         TRXMSGOUTOutputBufOffset += 790;
-        offset = TRXMSGOUTOutputBufOffset;
         // Read only after a successful run; after a failure the previous return value stays in
         // place.
         __returnValue__ = thePgm.getIntegerReturnValue();

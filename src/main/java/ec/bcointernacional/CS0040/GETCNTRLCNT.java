@@ -66,7 +66,6 @@ public class GETCNTRLCNT extends AbstractProgramCallBean {
 
         parmList[0] = new ProgramParameter();
         parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
-        int CNTCODBANCOOutputsize = 2;
         int CNTCODBANCOSize = 2;
 
         byte[] CNTCODBANCOInputBuf = new byte[CNTCODBANCOSize];

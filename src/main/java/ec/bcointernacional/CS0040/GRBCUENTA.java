@@ -14,7 +14,6 @@ import iseries.programcall.base.Messages;
 import iseries.programcall.base.RuntimeContext;
 
 import java.math.BigDecimal;
-import java.util.Hashtable;
 
 /**
  * Bean that calls the procedure "GrbCuenta" in service program CS0040. It passes four input
@@ -189,7 +188,6 @@ public class GRBCUENTA extends AbstractProgramCallBean {
             // 29 bytes = 10 (user) + 10 (account number) + 5 (packed 9,0 client number) + 3
             // (account type) + 1 (status). Each offset step below must equal its converter's byte
             // width, or every later field shifts.
-            int dataInpOutputSize = 29;
             int dataInpSize = 29;
             byte[] dataInpBuf = new byte[dataInpSize];
             int dataInpOffset = 0;
@@ -235,7 +233,7 @@ public class GRBCUENTA extends AbstractProgramCallBean {
             // 9916 bytes total. The fixed ACMST record comes first. It is followed by 40 ATM
             // entries of 122 bytes (4880), 95 bytes of SCH data, 6 bytes of CHQ data, and 10 WSP
             // entries of 434 bytes (4340).
-            int estrInpOffset, estrInpOutputSize = 9916;
+            int estrInpOffset;
             int estrInpSize = 9916;
             byte[] estrInpBuf = new byte[estrInpSize];
             estrInpOffset = 0;
@@ -1385,7 +1383,7 @@ public class GRBCUENTA extends AbstractProgramCallBean {
             parmList[2].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
             // 21670 bytes = 50 CUMAD entries × 282 (14100) + 10 CUMADC entries × 252 (2520) + 50
             // SPINS entries × 101 (5050). Changing any field width means recomputing this size.
-            int prinInpOffset, prinInpOutputSize = 21670;
+            int prinInpOffset;
             int prinInpSize = 21670;
             byte[] prinInpBuf = new byte[prinInpSize];
             prinInpOffset = 0;
@@ -1763,7 +1761,7 @@ public class GRBCUENTA extends AbstractProgramCallBean {
             parmList[3] = new ProgramParameter();
             parmList[3].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
             // 17320 bytes = 40 MEMST entries × 433 bytes. No other block follows.
-            int adicInpOffset, adicInpOutputSize = 17320;
+            int adicInpOffset;
             int adicInpSize = 17320;
             byte[] adicInpBuf = new byte[adicInpSize];
             adicInpOffset = 0;
@@ -2056,87 +2054,52 @@ public class GRBCUENTA extends AbstractProgramCallBean {
                 }
                 throw new RuntimeException(pgmMsgs.toString());
             }
-            Hashtable offsetStack = new Hashtable();
-            int skipBytes = 0;
-            int offset = 0;
             byte[] cuenOutBuf = parmList[4].getOutputData();
             int cuenOutBufOffset = 0;
-            offset = 0;
-            skipBytes = 0;
-            offsetStack.put("GRBOUTCUEN", new Integer(offset + skipBytes));
-            offset += skipBytes;
             // A fresh output bean replaces the previous one on every successful call. Callers
             // holding the old reference do not see the new values.
             this.setGRBCUENOUT(new GRBOUTCUEN());
-            skipBytes = 0;
-            offset += skipBytes;
-            cuenOutBufOffset = offset;
             // Each read first checks that the field fits in the returned buffer. A short buffer
             // raises "InsufficientInputData" rather than an array index error.
-            if (offset + 10 > cuenOutBuf.length) {
+            if (cuenOutBufOffset + 10 > cuenOutBuf.length) {
                 throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
             }
             // Output text is trimmed of trailing blanks, so a field the procedure left blank comes
             // back as an empty string.
             getGRBCUENOUT().setCONNUMCUENTA(trimRight((String)textConv10.toObject(cuenOutBuf, cuenOutBufOffset)));
             cuenOutBufOffset += 10;
-            offset = cuenOutBufOffset;
-            skipBytes = 0;
-            offset += skipBytes;
-            cuenOutBufOffset = offset;
-            if (offset + 7 > cuenOutBuf.length) {
+            if (cuenOutBufOffset + 7 > cuenOutBuf.length) {
                 throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
             }
             getGRBCUENOUT().setCONNUMPOLI(trimRight((String)textConv7.toObject(cuenOutBuf, cuenOutBufOffset)));
             cuenOutBufOffset += 7;
-            offset = cuenOutBufOffset;
-            skipBytes = 0;
-            offset += skipBytes;
-            cuenOutBufOffset = offset;
-            if (offset + 6 > cuenOutBuf.length) {
+            if (cuenOutBufOffset + 6 > cuenOutBuf.length) {
                 throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
             }
             getGRBCUENOUT().setCONNUMCERT(trimRight((String)textConv6.toObject(cuenOutBuf, cuenOutBufOffset)));
             cuenOutBufOffset += 6;
-            offset = cuenOutBufOffset;
-            skipBytes = 0;
-            offset += skipBytes;
-            cuenOutBufOffset = offset;
-            if (offset + 10 > cuenOutBuf.length) {
+            if (cuenOutBufOffset + 10 > cuenOutBuf.length) {
                 throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
             }
             getGRBCUENOUT().setCONNUMTARJ(trimRight((String)textConv10.toObject(cuenOutBuf, cuenOutBufOffset)));
             cuenOutBufOffset += 10;
-            offset = cuenOutBufOffset;
-            skipBytes = 0;
-            offset += skipBytes;
-            cuenOutBufOffset = offset;
-            if (offset + 1 > cuenOutBuf.length) {
+            if (cuenOutBufOffset + 1 > cuenOutBuf.length) {
                 throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
             }
             getGRBCUENOUT().setCONESTTARJ(trimRight((String)textConv1.toObject(cuenOutBuf, cuenOutBufOffset)));
             cuenOutBufOffset += 1;
-            offset = cuenOutBufOffset;
             byte[] desErrorBuf = parmList[5].getOutputData();
             int desErrorBufOffset = 0;
-            offset = 0;
-            skipBytes = 0;
-            offsetStack.put("ERROUTDATA", new Integer(offset + skipBytes));
-            offset += skipBytes;
             this.setGRBDESERROR(new ERROUTDATA());
             // Always exactly 100 error lines, each read from a fixed 131-byte slot. Unused slots
             // come back as empty strings after trimming.
             getGRBDESERROR().setERRERRORES(new String[100]);
             for (int lcv = 0; lcv < 100; lcv++) {
-                skipBytes = 0;
-                offset += skipBytes;
-                desErrorBufOffset = offset;
-                if (offset + 131 > desErrorBuf.length) {
+                if (desErrorBufOffset + 131 > desErrorBuf.length) {
                     throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
                 }
                 getGRBDESERROR().getERRERRORES()[lcv] = trimRight((String)textConv131.toObject(desErrorBuf, desErrorBufOffset));
                 desErrorBufOffset += 131;
-                offset = desErrorBufOffset;
             }
             // Set only after both outputs parse. If anything before it fails, the previous return
             // value is left unchanged.

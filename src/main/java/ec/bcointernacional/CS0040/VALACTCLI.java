@@ -152,7 +152,6 @@ public class VALACTCLI extends AbstractProgramCallBean
 
 			parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
 
-			int     ACTICLIIDEOutputsize = 15;
 			int     ACTICLIIDESize = 15;
 
 			byte[] ACTICLIIDEInputBuf = new byte[ACTICLIIDESize];
@@ -173,7 +172,6 @@ public class VALACTCLI extends AbstractProgramCallBean
 
 			parmList[1].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
 
-			int     ACTICODCLIOutputsize = 5;
 			int     ACTICODCLISize = 5;
 
 			byte[] ACTICODCLIInputBuf = new byte[ACTICODCLISize];
@@ -239,49 +237,27 @@ public class VALACTCLI extends AbstractProgramCallBean
 			}
 
 
-			int skipBytes = 0 ;
-			int offset = 0;
-
-
 		   	byte[] ACTOACTUASNOutputBuf = parmList[2].getOutputData();
 			int ACTOACTUASNOutputBufOffset = 0;
 
-			offset = 0;
-
-			skipBytes = 0 ;
-			offset = offset + skipBytes;
-
-			ACTOACTUASNOutputBufOffset = offset;
-
 			// Each output is read from offset 0 of its own buffer. A buffer shorter than the field
 			// width raises an error instead of reading past the end.
-			if ((offset + 1) > ACTOACTUASNOutputBuf.length)
+			if ((ACTOACTUASNOutputBufOffset + 1) > ACTOACTUASNOutputBuf.length)
 				throw new RuntimeException (Messages.getMsgText("InsufficientInputData"));
 
 			setACTOACTUASN((String)updateFlagText.toObject(ACTOACTUASNOutputBuf, ACTOACTUASNOutputBufOffset, 0));
 
 			ACTOACTUASNOutputBufOffset += 1;
 
-			offset = offset + 1;
-
 		   	byte[] ACTODESERROROutputBuf = parmList[3].getOutputData();
 			int ACTODESERROROutputBufOffset = 0;
 
-			offset = 0;
-
-			skipBytes = 0 ;
-			offset = offset + skipBytes;
-
-			ACTODESERROROutputBufOffset = offset;
-
-			if ((offset + 74) > ACTODESERROROutputBuf.length)
+			if ((ACTODESERROROutputBufOffset + 74) > ACTODESERROROutputBuf.length)
 				throw new RuntimeException (Messages.getMsgText("InsufficientInputData"));
 
 			setACTODESERROR((String)errorText.toObject(ACTODESERROROutputBuf, ACTODESERROROutputBufOffset, 0));
 
 			ACTODESERROROutputBufOffset += 74;
-
-			offset = offset + 74;
 
 			// The return value is read only after both outputs are decoded. On any failure it
 			// keeps the value from the previous call.

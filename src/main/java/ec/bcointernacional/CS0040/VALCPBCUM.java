@@ -110,7 +110,6 @@ public class VALCPBCUM extends AbstractProgramCallBean
 
 			parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
 
-			int     CTAIDENTIFICAOutputsize = 15;
 			int     CTAIDENTIFICASize = 15;
 
 			byte[] CTAIDENTIFICAInputBuf = new byte[CTAIDENTIFICASize];
@@ -168,29 +167,16 @@ public class VALCPBCUM extends AbstractProgramCallBean
 			}
 
 
-			int skipBytes = 0 ;
-			int offset = 0;
-
-
 		   	byte[] CLIDESERROROutputBuf = parmList[1].getOutputData();
 			int CLIDESERROROutputBufOffset = 0;
 
-			offset = 0;
-
-			skipBytes = 0 ;
-			offset = offset + skipBytes;
-
-			CLIDESERROROutputBufOffset = offset;
-
 			// Refuses to decode the error text if fewer than 74 bytes came back.
-			if ((offset + 74) > CLIDESERROROutputBuf.length)
+			if ((CLIDESERROROutputBufOffset + 74) > CLIDESERROROutputBuf.length)
 				throw new RuntimeException (Messages.getMsgText("InsufficientInputData"));
 
 			setCLIDESERROR((String)errorText.toObject(CLIDESERROROutputBuf, CLIDESERROROutputBufOffset, 0));
 
 			CLIDESERROROutputBufOffset += 74;
-
-			offset = offset + 74;
 
 			// Set only on success. After a failure it still holds the previous call's value.
 			returnValue = thePgm.getIntegerReturnValue();

@@ -82,8 +82,8 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
 
         // Nine digits, no decimals, packed into (9 + 1) / 2 = 5 bytes, which matches the 5-byte
         // input buffer below.
-        AS400PackedDecimal as400packeddecimal1 = new AS400PackedDecimal(9, 0);
-        AS400Text as400text1 = new AS400Text(790, as400);
+        AS400PackedDecimal clientNumberDecimal = new AS400PackedDecimal(9, 0);
+        AS400Text messageText = new AS400Text(790, as400);
 
         parmList[0] = new ProgramParameter();
         parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
@@ -96,7 +96,7 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
         }
         // Rounds to scale 0 with half-even, so 12.5 is sent as 12 and 13.5 as 14; a value over
         // nine digits makes toBytes throw, and the catch below reports it.
-        as400packeddecimal1.toBytes(this.getCLINUMIBS().setScale(0, BigDecimal.ROUND_HALF_EVEN), CLINUMIBSInputBuf, CLINUMIBSInputBufOffset);
+        clientNumberDecimal.toBytes(this.getCLINUMIBS().setScale(0, BigDecimal.ROUND_HALF_EVEN), CLINUMIBSInputBuf, CLINUMIBSInputBufOffset);
         CLINUMIBSInputBufOffset += 5;
         parmList[0].setInputData(CLINUMIBSInputBuf);
         parmList[1] = new ProgramParameter();
@@ -131,7 +131,7 @@ public class CONSCLIENTE extends AbstractProgramCallBean {
         if (TRXMSGOUTOutputBufOffset + 790 > TRXMSGOUTOutputBuf.length) {
           throw new RuntimeException(Messages.getMsgText("InsufficientInputData"));
         }
-        this.setTRXMSGOUT((String)as400text1.toObject(TRXMSGOUTOutputBuf, TRXMSGOUTOutputBufOffset, 0));
+        this.setTRXMSGOUT((String)messageText.toObject(TRXMSGOUTOutputBuf, TRXMSGOUTOutputBufOffset, 0));
         TRXMSGOUTOutputBufOffset += 790;
         // Read only after a successful run; after a failure the previous return value stays in
         // place.

@@ -62,7 +62,7 @@ public class GETCNTRLCNT extends AbstractProgramCallBean {
 
         // Two bytes in the host's text encoding; toBytes pads shorter values and throws on longer
         // ones, which the catch reports.
-        AS400Text as400text1 = new AS400Text(2, as400);
+        AS400Text bankCodeText = new AS400Text(2, as400);
 
         parmList[0] = new ProgramParameter();
         parmList[0].setParameterType(ProgramParameter.PASS_BY_REFERENCE);
@@ -74,7 +74,7 @@ public class GETCNTRLCNT extends AbstractProgramCallBean {
         if (getCNTCODBANCO() == null) {
             setCNTCODBANCO("");
         }
-        as400text1.toBytes(getCNTCODBANCO(), CNTCODBANCOInputBuf, CNTCODBANCOInputBufOffset, 0);
+        bankCodeText.toBytes(getCNTCODBANCO(), CNTCODBANCOInputBuf, CNTCODBANCOInputBufOffset, 0);
         CNTCODBANCOInputBufOffset += 2;
         parmList[0].setInputData(CNTCODBANCOInputBuf);
         programException = null;
